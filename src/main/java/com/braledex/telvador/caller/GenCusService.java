@@ -136,9 +136,7 @@ public class GenCusService extends ServerEPJAVAAbstract {
 	    // Replaces the requestID echoed from the request with the one the service returned.
 	    hresp.put("message/body/WSREQID_requestID", resp.getRequestID());
 
-	    // This key is spelled "reponseCode", unlike the other OTP endpoints, so a reader looking
-	    // for "responseCode" will not find it.
-	    hresp.put("message/body/WSREPCD_reponseCode", rcode);
+	    hresp.put("message/body/WSREPCD_responseCode", rcode);
 	    hresp.put("message/body/WSREPDESC_responseDescription",
 		    resp.getResponseDescription());
 

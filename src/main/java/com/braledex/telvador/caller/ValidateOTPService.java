@@ -76,14 +76,14 @@ public class ValidateOTPService extends ServerEPJAVAAbstract {
 	    String transaction = mapData.get("message/body/WSTRX_transaction");
 
 	    ValidateRequestOTP vrotp = new ValidateRequestOTP();
-	    // Unlike the other OTP endpoints, absent fields are sent as null, not as empty strings.
-	    vrotp.setChannel(channel != null ? channel : null);
-	    vrotp.setCustID(custID != null ? custID : null);
+	    // Absent fields are sent as empty strings, not null.
+	    vrotp.setChannel(channel != null ? channel : "");
+	    vrotp.setCustID(custID != null ? custID : "");
 	    // A missing or unrecognised isEncrypted value is sent as false.
 	    vrotp.setIsOTPEncrypted(getBoolean(mapData, "WSISENCY_isEncrypted"));
-	    vrotp.setOtp(otp != null ? otp : null);
-	    vrotp.setRequestID(requestID != null ? requestID : null);
-	    vrotp.setTransaction(transaction != null ? transaction : null);
+	    vrotp.setOtp(otp != null ? otp : "");
+	    vrotp.setRequestID(requestID != null ? requestID : "");
+	    vrotp.setTransaction(transaction != null ? transaction : "");
 
 	    resp = otps.validateOTP(vrotp);
 
