@@ -76,7 +76,7 @@ public class GenCusService extends ServerEPJAVAAbstract {
 	    String language = mapData.get("message/body/WSLANG_language");
 	    String mobileNum = mapData.get("message/body/WSMOBNUM_mobileNumber");
 	    String otpExpirySecond = mapData.get("message/body/WSOTPEXPS_otpExpirySeconds");
-	    String otpLenght = mapData.get("message/body/WSOTPLEN_otpLength");
+	    String otpLength = mapData.get("message/body/WSOTPLEN_otpLength");
 	    String requestID = mapData.get("message/body/WSREQID_requestID");
 	    String timeToSend = mapData.get("message/body/WSTMTOSD_timeToSend");
 	    String transaction = mapData.get("message/body/WSTRX_transaction");
@@ -92,7 +92,7 @@ public class GenCusService extends ServerEPJAVAAbstract {
 	    gsr.setLanguage(language != null ? language : "");
 	    gsr.setMobileNumber(mobileNum != null ? mobileNum : "");
 	    gsr.setOtpExpirySeconds(otpExpirySecond != null ? otpExpirySecond : "");
-	    gsr.setOtpLength(otpLenght != null ? otpLenght : "");
+	    gsr.setOtpLength(otpLength != null ? otpLength : "");
 	    gsr.setRequestID(requestID != null ? requestID : "");
 	    gsr.setTimeTOSend(timeToSend != null ? timeToSend : "");
 	    gsr.setTransaction(transaction != null ? transaction : "");
